@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One step of a bitsliced boolean circuit applied in place to the shared cipher state.
- * The byte arrays passed to {@link #permute} are not read or written.
+ * The byte arrays passed to {@link #processBlock} are not read or written.
  */
 final class BitsliceRound implements BlockTransform
 {	
@@ -17,7 +17,7 @@ final class BitsliceRound implements BlockTransform
 	
 	/**
 	 * Stores the reference as given, with no null check. A null state only fails later, with a
-	 * NullPointerException when permute first reads a field.
+	 * NullPointerException when processBlock first reads a field.
 	 */
 	BitsliceRound(CipherState state)
 	{
@@ -30,7 +30,7 @@ final class BitsliceRound implements BlockTransform
 	 * value. Two calls in a row therefore give a different state than one.
 	 */
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		
 		// The slices take ~, which Java allows only on integral types, so each field packs
 		// independent bit lanes. Every bit position runs the same circuit with no carries between

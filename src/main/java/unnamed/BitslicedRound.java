@@ -217,7 +217,7 @@ final class BitslicedRound implements BlockTransform {
         state.x19 = state.x76 | state.x19;
         state.x146 = state.x38 & state.x146;
         state.x146 = state.x126 ^ state.x146;
-        state.x142 = state.x133 & ~state.x38;
+        state.x142 = state.x38 & ~state.x133;
         state.x142 = state.x92 ^ state.x142;
         state.x142 = state.x142 & ~state.x132;
         state.x142 = state.x113 ^ state.x142;

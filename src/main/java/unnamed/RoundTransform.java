@@ -16,7 +16,7 @@ final class RoundTransform implements BlockTransform {
 
 	/**
 	 * The state is not checked here. A null state fails with NullPointerException only once
-	 * process runs.
+	 * processBlock runs.
 	 */
 	RoundTransform(final CipherState state) {
 		this.state = state;
@@ -24,7 +24,7 @@ final class RoundTransform implements BlockTransform {
 
 	// Updates the shared state words in place; the byte arrays are not read.
 	@Override
-	public final void process(final byte[] in, final byte[] out) {
+	public final void processBlock(final byte[] in, final byte[] out) {
 
 		// Almost every statement writes a field that a later statement reads, so the order is part
 		// of the result: swapping two lines that touch the same word changes the output. Neither

@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, straight-line network of AND, OR, XOR and AND-NOT steps to the wN words of a
  * shared CipherState, through the BlockTransform entry point. The constructor keeps the state
- * object, and each call to transform reads many words, reuses several of them as scratch registers
+ * object, and each call to processBlock reads many words, reuses several of them as scratch registers
  * and XOR-folds results into others, so what a call leaves behind depends on what it found. Work
  * runs in stages: one word is updated, then a burst of steps expands it with a few partner words
  * into helper values that a later stage selects or folds. Steps overwrite fields that are read
@@ -16,20 +16,20 @@ package unnamed;
 final class SboxRound implements BlockTransform
 {
 	/**
-	 * Shared by reference, not copied: writes made in transform are seen by every other holder of
+	 * Shared by reference, not copied: writes made in processBlock are seen by every other holder of
 	 * this CipherState object, and values other code left there are the inputs of the next call.
 	 */
 	private final CipherState state;
 	
 	/**
 	 * No null check is made here; a null state shows up as a NullPointerException at the first
-	 * field read inside transform.
+	 * field read inside processBlock.
 	 */
 	SboxRound(final CipherState state) { this.state = state; }
 	
     // Bitsliced boolean network over the shared state words; the byte arrays are not touched here.
     @Override
-    public final void transform(final byte[] plain, final byte[] cipher)
+    public final void processBlock(final byte[] plain, final byte[] cipher)
 	{
 		// The first steps fold w120 ^ w25 into w160 and then into w148. w160 is reassigned soon
 		// after as w1 ^ w55 ^ w39, so its incoming value survives only inside w148.
