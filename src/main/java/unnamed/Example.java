@@ -32,16 +32,17 @@ final class Example {
 		};
 		final Field[] words = CipherState.class.getDeclaredFields();
 		final long[] before = new long[words.length];
+		for (int i = 0; i < words.length; i++) {
+			before[i] = words[i].getLong(state);
+		}
 		for (final BlockTransform transform : transforms) {
-			for (int i = 0; i < words.length; i++) {
-				before[i] = words[i].getLong(state);
-			}
 			transform.processBlock(null, null);
 			System.out.println(transform.getClass().getSimpleName());
 			for (int i = 0; i < words.length; i++) {
 				final long after = words[i].getLong(state);
 				if (after != before[i]) {
 					System.out.println(words[i].getName() + " " + Long.toHexString(before[i]) + " -> " + Long.toHexString(after));
+					before[i] = after;
 				}
 			}
 		}

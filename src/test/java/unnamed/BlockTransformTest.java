@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -45,8 +44,7 @@ class BlockTransformTest {
 		final CipherState state = seeded();
 		final BlockTransform first = new RoundTransform(state), second = new SboxRound(state);
 		first.processBlock(null, null);
-		final long[] afterFirst = words(state);
-		assertFalse(Arrays.equals(words(seeded()), afterFirst));
+		assertFalse(Arrays.equals(words(seeded()), words(state)));
 		// SboxRound folds the w120, w160, w25 and w148 that it finds into w148: those RoundTransform left.
 		final long w148 = state.w148 ^ state.w160 ^ state.w120 ^ state.w25;
 		second.processBlock(null, null);
@@ -61,7 +59,7 @@ class BlockTransformTest {
 			final BlockTransform transform = build.apply(twice);
 			transform.processBlock(null, null);
 			transform.processBlock(null, null);
-			assertFalse(Arrays.equals(words(once), words(twice)), build.apply(once).getClass().getSimpleName());
+			assertFalse(Arrays.equals(words(once), words(twice)), transform.getClass().getSimpleName());
 		}
 	}
 
