@@ -1178,7 +1178,7 @@ final class SboxRound implements BlockTransform
 		state.w113 = state.w53 | state.w103;
 		state.w113 = state.w29 ^ state.w113;
 		// (w53 | w45) ^ w45 equals w53 & ~w45, and the last step takes the other direction, w45 &
-		// ~w53; these words stay in the shared state when transform returns.
+		// ~w53; these words stay in the shared state when processBlock returns.
 		state.w89 = state.w53 | state.w45;
 		state.w89 = state.w45 ^ state.w89;
 		state.w157 = state.w45 & ~state.w53;
