@@ -275,7 +275,7 @@ final class BitsliceRound implements BlockTransform
 		state.slice96 = state.slice121 & state.slice96;
 		state.slice96 = state.slice164 ^ state.slice96;
 		// This is the only write to slice34. Reads above this line see the incoming value, and
-		// reads below it (250, 775, 823 and on) see the new one.
+		// reads below it see the new one.
 		state.slice34 = state.slice96 ^ state.slice34;
 		state.slice96 = state.slice118 & (~ state.slice34);
 		state.slice120 = state.slice89 ^ state.slice120;
